@@ -1,0 +1,20 @@
+package net.mcreator.lastresort.init;
+
+import net.mcreator.lastresort.client.gui.SupersmelterguiScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CobaltMadnessModScreens {
+
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(CobaltMadnessModMenus.SUPERSMELTERGUI, SupersmelterguiScreen::new);
+		});
+	}
+
+}
