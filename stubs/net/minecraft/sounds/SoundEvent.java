@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1, not the game.
+package net.minecraft.sounds;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1, not the game.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

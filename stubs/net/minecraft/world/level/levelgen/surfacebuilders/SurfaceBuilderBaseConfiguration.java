@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1, not the game.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record SurfaceBuilderBaseConfiguration(BlockState m_6743_, BlockState m_6744_) {
+}
