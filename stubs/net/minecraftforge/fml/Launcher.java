@@ -5,6 +5,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,7 +82,7 @@ public class Launcher {
 		}
 	}
 
-	private static void print(String title, java.util.Collection<?> values) {
+	private static void print(String title, Collection<?> values) {
 		System.out.println(title + " (" + values.size() + "): " + values);
 	}
 
@@ -91,7 +92,8 @@ public class Launcher {
 			return;
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
-		modId = id.find() ? id.group(1) : null;
+		id.find();
+		modId = id.group(1);
 		root = Path.of(modsToml.toURI()).getParent().getParent();
 		for (String biome : List.of("plains", "dripstone_caves", "lush_caves"))
 			ForgeRegistries.BIOMES.registerAll(new Biome(new BiomeGenerationSettings(() -> new ConfiguredSurfaceBuilder<>(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_())))).setRegistryName(biome));
@@ -129,9 +131,11 @@ public class Launcher {
 			for (Path file : files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).toList()) {
 				List<Biome> biomes = new ArrayList<>();
 				Matcher names = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(Files.readString(file));
-				while (names.find())
-					if (ForgeRegistries.BIOMES.getValue(new ResourceLocation(names.group(1))) != null)
-						biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(names.group(1))));
+				while (names.find()) {
+					Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(names.group(1)));
+					if (biome != null)
+						biomes.add(biome);
+				}
 				String name = file.getFileName().toString().replace(".json", "");
 				new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), name)), biomes);
 			}

@@ -17,13 +17,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final boolean f_46443_ = false;
+	public final boolean f_46443_;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension) {
+		this.f_46443_ = false;
 		this.server = server;
 		this.dimension = dimension;
 	}
