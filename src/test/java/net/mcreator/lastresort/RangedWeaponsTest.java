@@ -31,21 +31,23 @@ class RangedWeaponsTest extends LoadedModTest {
 
 	@Test
 	void theStaffsShotExplodesWhereItHitsAndGoesAway() {
-		for (int x = -8; x <= 8; x++)
+		for (int z = -8; z <= 8; z++)
 			for (int y = -2; y <= 4; y++)
-				overworld.m_7731_(new BlockPos(x, y, 6), Blocks.f_50069_.m_49966_(), 3);
+				overworld.m_7731_(new BlockPos(-6, y, z), Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = player(overworld, 0.5, 0, 0.5);
+		player.m_146922_(90);
+		player.m_146926_(10);
 		ItemStack staff = use(player, CobaltMadnessModItems.MAGICSTAFF);
 		assertEquals(1, staff.m_41773_());
 		Entity shot = overworld.entities.get(1);
 		assertInstanceOf(MagicstaffEntity.class, shot);
 		tick(5);
 		assertFalse(overworld.entities.contains(shot));
-		assertTrue(overworld.m_46859_(new BlockPos(0, 1, 6)) && overworld.m_46859_(new BlockPos(3, 1, 6)));
-		assertFalse(overworld.m_46859_(new BlockPos(8, 1, 6)));
+		assertTrue(overworld.m_46859_(new BlockPos(-6, 0, 0)) && overworld.m_46859_(new BlockPos(-6, 0, 3)));
+		assertFalse(overworld.m_46859_(new BlockPos(-6, 0, 8)));
 		assertEquals(1, overworld.sentParticles.size());
 		assertSame(ParticleTypes.f_123813_, overworld.sentParticles.get(0).getKey());
-		assertEquals(6, overworld.sentParticles.get(0).getValue().f_82481_, 1);
+		assertEquals(-5, overworld.sentParticles.get(0).getValue().f_82479_, 0.5);
 	}
 
 	@Test
