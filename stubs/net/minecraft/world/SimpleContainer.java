@@ -21,6 +21,16 @@ public class SimpleContainer {
 		items[slot] = stack;
 	}
 
+	public int m_6643_() {
+		return items.length;
+	}
+
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = items[slot];
+		items[slot] = ItemStack.f_41583_;
+		return stack;
+	}
+
 	public ItemStack m_7407_(int slot, int amount) {
 		return items[slot].m_41620_(amount);
 	}

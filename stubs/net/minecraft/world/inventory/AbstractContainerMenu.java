@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
@@ -24,6 +25,14 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	public void m_6877_(Player player) {
+	}
+
+	protected void m_150411_(Player player, SimpleContainer container) {
+		for (int i = 0; i < container.m_6643_(); ++i)
+			player.m_150109_().m_150079_(container.m_8016_(i));
+	}
 
 	public void m_38946_() {
 	}

@@ -62,6 +62,14 @@ class SupersmelterTest extends LoadedModTest {
 	}
 
 	@Test
+	void closingItGivesBackWhatItsSlotsHold() {
+		slots.get(0).m_5852_(new ItemStack(CobaltMadnessModItems.COBALTORE, 3));
+		player.m_6915_();
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertEquals(3, player.m_150109_().m_8020_(0).m_41613_());
+	}
+
+	@Test
 	void cobaltBlockOreSmeltsToo() {
 		smelt(CobaltMadnessModItems.COBALTBLOCKINDEMENSION, 1, 0, 1);
 		assertEquals(1, count(1));

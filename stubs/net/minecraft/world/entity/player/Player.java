@@ -25,6 +25,11 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return abilities.f_35938_;
 	}

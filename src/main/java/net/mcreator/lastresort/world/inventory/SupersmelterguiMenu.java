@@ -37,6 +37,12 @@ public class SupersmelterguiMenu extends AbstractContainerMenu implements Suppli
 		return true;
 	}
 
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
