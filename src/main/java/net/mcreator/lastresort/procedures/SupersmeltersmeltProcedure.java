@@ -66,7 +66,7 @@ public class SupersmeltersmeltProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CobaltMadnessModItems.COBALTINGOT);
-				_setstack.m_41764_((int) ((new Object() {
+				_setstack.m_41764_(((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _sups && _sups.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
